@@ -11,6 +11,7 @@ public class AddAvailableExoApplication extends BaseComponentPlugin {
   private Application application;
 
   public AddAvailableExoApplication(InitParams params) {
+    application = (Application) params.get("application");
   }
 
   public Application getApplication() {

@@ -1,0 +1,5 @@
+package org.welvelix.application.eXoFramework;
+
+public class ExoFrameworkRequestContext {
+
+}

@@ -1,0 +1,5 @@
+package org.welvelix.application.registry;
+
+public class Application {
+
+}
